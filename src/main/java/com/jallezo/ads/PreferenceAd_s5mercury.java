@@ -1,0 +1,20 @@
+package com.jallezo.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class PreferenceAd_s5mercury extends PreferenceAd{
+
+	public PreferenceAd_s5mercury(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	/**
+	 * Fills the store link, title and icon; the link's id is the advertised package name.
+	 */
+	protected void setInfo(Context context) {	
+		url = "https://play.google.com/store/apps/details?id=com.jallezo.livewallpaper.s5mercury";
+		name = context.getString(R.string.s5mercury);
+		image= context.getResources().getDrawable(R.drawable.icon_s5mercury);
+	}
+}
